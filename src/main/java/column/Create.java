@@ -1,0 +1,52 @@
+package column;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+public class Create {
+
+	// Reads lines from standard input and prints each word in upper case,
+	// the first one prefixed with a space and the rest with a comma, until "exit"
+	public static void main(String[] args) {
+		String line = "";
+		String line1 = "";
+		String in;
+		String list[];
+		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+		while (true) {
+			try {
+				in = input.readLine();
+				if (in == null) {
+					break;
+				}
+				if (in != null && !in.isEmpty()) {
+					if (in.toLowerCase().equals("exit")) {
+						break;
+					}
+					// spaces and tabs both separate words
+					in = in.replace(" ", "&");
+					in = in.replace("\t", "&");
+					// A literal "&" in the input also splits words, and doubled separators leave
+					// empty tokens, which are skipped below.
+					list = in.split("&");
+					for (int i = 0; i < list.length; i++) {
+						line = list[i].toUpperCase().replace("&","");
+						if (!line.isEmpty()) {
+							// The prefix follows the token index, so after a leading separator the
+							// first printed word gets a comma.
+							if (i > 0) {
+								line1 = new StringBuilder(",").append(line).toString();
+							} else {
+								line1 = new StringBuilder(" ").append(line).toString();
+							}
+							System.out.println(line1);
+						}
+					}
+				}
+			} catch (Exception e) {
+			}
+		}
+
+	}
+
+}
