@@ -29,12 +29,12 @@ public class Create {
 					// A literal "&" in the input also splits words, and doubled separators leave
 					// empty tokens, which are skipped below.
 					list = in.split("&");
+					line1 = "";
 					for (int i = 0; i < list.length; i++) {
 						line = list[i].toUpperCase().replace("&","");
 						if (!line.isEmpty()) {
-							// The prefix follows the token index, so after a leading separator the
-							// first printed word gets a comma.
-							if (i > 0) {
+							// line1 holds the word last printed from this line: the words after it get a comma.
+							if (!line1.isEmpty()) {
 								line1 = new StringBuilder(",").append(line).toString();
 							} else {
 								line1 = new StringBuilder(" ").append(line).toString();
