@@ -8,8 +8,8 @@ public class Create {
 	// Reads lines from standard input and prints each word in upper case,
 	// the first one prefixed with a space and the rest with a comma, until "exit"
 	public static void main(String[] args) {
-		String line = "";
-		String line1 = "";
+		String word = "";
+		String printed = "";
 		String in;
 		String list[];
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
@@ -29,17 +29,17 @@ public class Create {
 					// A literal "&" in the input also splits words, and doubled separators leave
 					// empty tokens, which are skipped below.
 					list = in.split("&");
-					line1 = "";
+					printed = "";
 					for (int i = 0; i < list.length; i++) {
-						line = list[i].toUpperCase().replace("&","");
-						if (!line.isEmpty()) {
-							// line1 holds the word last printed from this line: the words after it get a comma.
-							if (!line1.isEmpty()) {
-								line1 = new StringBuilder(",").append(line).toString();
+						word = list[i].toUpperCase().replace("&","");
+						if (!word.isEmpty()) {
+							// printed holds the word last printed from this line: the words after it get a comma.
+							if (!printed.isEmpty()) {
+								printed = new StringBuilder(",").append(word).toString();
 							} else {
-								line1 = new StringBuilder(" ").append(line).toString();
+								printed = new StringBuilder(" ").append(word).toString();
 							}
-							System.out.println(line1);
+							System.out.println(printed);
 						}
 					}
 				}
