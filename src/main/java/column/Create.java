@@ -35,9 +35,9 @@ public class Create {
 						if (!word.isEmpty()) {
 							// printed holds the word last printed from this line: the words after it get a comma.
 							if (!printed.isEmpty()) {
-								printed = new StringBuilder(",").append(word).toString();
+								printed = "," + word;
 							} else {
-								printed = new StringBuilder(" ").append(word).toString();
+								printed = " " + word;
 							}
 							System.out.println(printed);
 						}
